@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.core;
+public enum Direction { DOWN, NORTH }

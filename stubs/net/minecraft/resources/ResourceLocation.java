@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

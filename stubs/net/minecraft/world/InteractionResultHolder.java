@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T m_19095_) {}

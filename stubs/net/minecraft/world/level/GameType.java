@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.world.level;
+public enum GameType { SURVIVAL, SPECTATOR }
