@@ -19,8 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("sparkysutils")
 public class SparkysutilsMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sparkysutils", "sparkysutils"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sparkysutils", "sparkysutils"), () -> "1", "1"::equals, "1"::equals);
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public SparkysutilsMod() {

@@ -36,9 +36,12 @@ public class SparkysutilsModTest {
 		level.rules.put(SparkysutilsModGameRules.ENCHAIN_DURATION, 19);
 		ServerPlayer user = join(level, "Yuji", 0), sukuna = join(level, "Sukuna", 30), untagged = join(level, "Megumi", 300);
 		run(user, "itadoritagToggle Yuji", 2);
+		use(untagged);
+		use(user);
+		tick(25);
+		assertEquals(SURVIVAL, user.gameMode);
 		run(sukuna, "SukunaTagToggle Sukuna", 2);
 		use(user);
-		use(untagged);
 		Object enchain = SparkysutilsModItems.ENCHAIN.get();
 		assertEquals(200, (int) user.cooldowns.get(enchain));
 		assertEquals(1000, (int) untagged.cooldowns.get(enchain));

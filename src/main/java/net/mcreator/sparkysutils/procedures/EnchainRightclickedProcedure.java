@@ -46,16 +46,16 @@ public class EnchainRightclickedProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("playsound sparkysutils:sukunasummon master @a[distance=0..200]"));
-			// After 25 queued ticks, the user becomes a spectator and each Sukuna-flagged entity
-			// is pulled to the user's spot.
+			// After 25 queued ticks, each Sukuna-flagged entity is pulled to the user's spot, and
+			// the user becomes a spectator only if one is found.
 			SparkysutilsMod.queueServerWork(25, () -> {
-				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_143403_(GameType.SPECTATOR);
 				// Iterates over a copy of the player list, because the game-mode and position
 				// changes below could alter the live list.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					// The user is skipped even if they also carry the Sukuna flag.
 					if (entityiterator != entity && entityiterator.getCapability(SparkysutilsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparkysutilsModVariables.PlayerVariables()).Sukuna == 1) {
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.m_143403_(GameType.SPECTATOR);
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A7cEnchain!"), false);
 						if (entityiterator instanceof ServerPlayer _serverPlayer)
