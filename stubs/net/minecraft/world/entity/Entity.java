@@ -22,6 +22,5 @@ public class Entity implements CommandSource {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -6,7 +6,6 @@ import net.mcreator.sparkysutils.procedures.GiveItadoriTagProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,18 +25,12 @@ public class ItadoriTagCommand {
 						.requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							// With no executing entity, a server level falls back to the Forge
 							// fake player, so the procedure still receives an entity. On a
 							// non-server level it stays null and the procedure returns early.
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							// Each run flips the flag, so running it twice restores the original
 							// state.
 							GiveItadoriTagProcedure.execute(entity);

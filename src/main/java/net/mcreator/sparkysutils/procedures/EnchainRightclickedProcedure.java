@@ -29,8 +29,6 @@ public class EnchainRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity Sukuna = null;
-		Entity Itadori = null;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		// A missing capability reads as a default PlayerVariables, so entities without it take the
