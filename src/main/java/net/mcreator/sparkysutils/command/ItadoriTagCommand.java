@@ -1,9 +1,6 @@
 package net.mcreator.sparkysutils.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sparkysutils.procedures.GiveItadoriTagProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +18,7 @@ public class ItadoriTagCommand {
 		// Registers /itadoritagToggle, limited to sources with permission level 2 or higher. It
 		// toggles the tag on the entity running the command.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("itadoritagToggle")
+				.register(Commands.m_82127_("itadoritagToggle")
 						.requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

@@ -1,9 +1,6 @@
 package net.mcreator.sparkysutils.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sparkysutils.procedures.GiveSukunaTagProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +18,7 @@ public class SukunaTagCommand {
 		// Registers /SukunaTagToggle, limited to permission level 2 or higher. It toggles the
 		// Sukuna flag on the entity running the command.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("SukunaTagToggle")
+				.register(Commands.m_82127_("SukunaTagToggle")
 						.requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
