@@ -43,7 +43,7 @@ public class EnchainRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("playsound sparkysutils:sukunasummon master @a[distance=0..200]"));
+						"playsound sparkysutils:sukunasummon master @a[distance=0..200]");
 			// After 25 queued ticks, each Sukuna-flagged entity is pulled to the user's spot, and
 			// the user becomes a spectator only if one is found.
 			SparkysutilsMod.queueServerWork(25, () -> {
