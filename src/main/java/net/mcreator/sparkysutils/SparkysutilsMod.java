@@ -19,7 +19,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("sparkysutils")
 public class SparkysutilsMod {
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sparkysutils", "sparkysutils"), () -> "1", "1"::equals, "1"::equals);
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sparkysutils", "sparkysutils"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public SparkysutilsMod() {
